@@ -46,7 +46,7 @@ public class TKQuantizationServiceClient {
 
     public static void main(String args[]) {
         try {
-            String url = "http://203.0.113.10:8080/axis2/services/TKQuantizationService";
+            String url = args.length > 0 ? args[0] : "http://203.0.113.10:8080/axis2/services/TKQuantizationService";
             TKQuantizationServiceClient client = new TKQuantizationServiceClient(url);
 
             String strKey = "原油";
